@@ -1,12 +1,12 @@
-// Stand-in for Flutter's host activity: its engine comes from provideFlutterEngine.
-package engineui
+// Stand-in for Flutter's host activity.
+package io.flutter.embedding.android
 
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import io.flutter.embedding.engine.FlutterEngine
 
-abstract class EngineActivity : Activity() {
+abstract class FlutterActivity : Activity() {
     var flutterEngine: FlutterEngine? = null
 
     abstract fun provideFlutterEngine(context: Context): FlutterEngine
